@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the game's Particle: its world, its random, tick and death. */
+/** Stand-in for the game's Particle: its world, its random (set by its maker), tick and death. */
 public abstract class class_703 {
     protected final class_638 field_3851;
     protected class_5819 field_3840;
