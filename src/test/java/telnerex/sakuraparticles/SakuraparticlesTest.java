@@ -36,7 +36,7 @@ class SakuraparticlesTest {
         assertEquals(nCopies(16, field_11208), tickOnce(field_11220, 0.5f));
         Particles = ParticleEnum.TOTEM_OF_UNDYING;
         assertEquals(nCopies(16, field_11220), tickOnce(field_11220, 0.5f));
-        assertEquals(nCopies(24, field_11205), tickOnce(field_11205, 0.5f));
+        assertEquals(nCopies(16, field_11205), tickOnce(field_11205, 0.5f));
     }
 
     @Test

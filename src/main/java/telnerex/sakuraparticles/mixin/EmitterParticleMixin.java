@@ -58,8 +58,8 @@ public abstract class EmitterParticleMixin extends class_3998 {
 				this.method_3085();
 			}
 		} else {
-			// Non-matching emitters keep a fixed 24 attempts and spawn their own particle type.
-			for(int i = 0; i < 24; ++i) {
+			// Non-matching emitters keep the game's 16 attempts and spawn their own particle type.
+			for(int i = 0; i < 16; ++i) {
 				double d = this.field_3840.method_43057() * 2.0f - 1.0f;
 				double e = this.field_3840.method_43057() * 2.0f - 1.0f;
 				double f = this.field_3840.method_43057() * 2.0f - 1.0f;
