@@ -22,8 +22,8 @@ public abstract class EmitterParticleMixin extends class_3998 {
 	@Shadow private int field_3895;
 	@Shadow private int field_3896;
 
-	protected EmitterParticleMixin(class_638 clientWorld, double d, double e, double f) {
-		super(clientWorld, d, e, f);
+	protected EmitterParticleMixin(class_638 clientWorld, double x, double y, double z) {
+		super(clientWorld, x, y, z);
 	}
 
 	// Replaces the emitter tick: totem emitters spawn the configured particle type, scaled by the multiplier.
