@@ -31,7 +31,7 @@ public abstract class EmitterParticleMixin extends class_3998 {
 		if (field_3893 == class_2398.field_11220) {
 			// The float compare scales the 16 attempts by Multiplier: 0.1 gives 2 attempts (0 and
 			// 1 are below 1.6), and 5.0 gives 80.
-			for(int i = 0; (float)i < 16.0f * SakuraParticlesConfig.Multiplier; ++i) {
+			for(int i = 0; i < 16.0f * SakuraParticlesConfig.Multiplier; ++i) {
 				// Three values in [-1, 1) give a random point in a cube.
 				double d = this.field_3840.method_43057() * 2.0f - 1.0f;
 				double e = this.field_3840.method_43057() * 2.0f - 1.0f;
